@@ -34,8 +34,8 @@ public final class IPtwsrvServiceAvvisoPagamentoWS_PtwsrvavvisopagamentoPort_Cli
             }
         }
         
-        Ptwsrvavvisopagamento ss = new Ptwsrvavvisopagamento(wsdlURL, SERVICE_NAME);
-        IPtwsrvServiceAvvisoPagamentoWS port = ss.getPtwsrvavvisopagamentoPort();  
+        Ptwsrvavvisopagamento service = new Ptwsrvavvisopagamento(wsdlURL, SERVICE_NAME);
+        IPtwsrvServiceAvvisoPagamentoWS port = service.getPtwsrvavvisopagamentoPort();  
         
         {
         System.out.println("Invoking avvisoPagamento...");
